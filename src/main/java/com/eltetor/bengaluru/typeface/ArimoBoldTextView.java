@@ -26,7 +26,7 @@ public class ArimoBoldTextView extends TextView {
 
     private void init(Context mContext) {
         Locale systemLocale = getResources().getConfiguration().locale;
-        String strLanguage = systemLocale.getDisplayName();
+        String strLanguage = systemLocale.getDisplayName(Locale.ENGLISH);
         if (strLanguage == null) {
             strLanguage = "";
         }
